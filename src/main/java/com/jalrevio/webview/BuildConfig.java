@@ -1,0 +1,15 @@
+package com.jalrevio.webview;
+
+/**
+ * Автоматически сгенерированный класс с константами для сборки
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.jalrevio.webview";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "3044";
+  public static final int ID = 3044;
+  public static final String pushApiUrl = "https://push.host.example";
+  public static final String domain = "https://admin.host.example";
+  public static final String org = "";
+}
