@@ -34,6 +34,7 @@ import com.jalrevio.settings.data.repository.SettingsRepository
 import com.jalrevio.settings.data.repository.SettingsRepositoryImpl
 import com.jalrevio.settings.data.repository.UserCleanCacheRepository
 import com.jalrevio.settings.data.repository.UserCleanCacheRepositoryImpl
+import com.jalrevio.vela.BuildConfig
 
 import dagger.Module
 import dagger.Provides
@@ -55,6 +56,10 @@ object AppModule {
 	@Provides
 	@Singleton
 	fun providePreferences(): Prefs = Prefs
+
+	@Provides
+	@Singleton
+	fun provideRetrofit(): Retrofit = Retrofit.Builder().baseUrl(BuildConfig.domain).build()
 
 	/**
 	 * Every API interface here comes from the same injected Retrofit, so all of them share its
@@ -100,6 +105,12 @@ object AppModule {
 	@Singleton
 	fun provideSettingsApi(retrofit: Retrofit): Service {
 		return retrofit.create(Service::class.java)
+	}
+
+	@Provides
+	@Singleton
+	fun provideAtualizaDadosApi(retrofit: Retrofit): ApiAtualizaDados {
+		return retrofit.create(ApiAtualizaDados::class.java)
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.jalrevio.app
 
 import android.annotation.TargetApi
+import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
 import android.app.NotificationManager
@@ -16,7 +17,7 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt generates Hilt_IgrejaApplication as the base class. Its onCreate sets up the singleton
  * component and runs injection.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class IgrejaApplication : Hilt_IgrejaApplication() {
 
     /**

@@ -1,0 +1,3 @@
+package com.jalrevio.settings.data.repository
+
+interface UserCleanCacheRepository
