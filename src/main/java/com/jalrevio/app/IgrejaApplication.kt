@@ -170,7 +170,7 @@ class IgrejaApplication : Hilt_IgrejaApplication() {
     /**
      * This only suppresses the lint check. It is called only inside the API 26 branch above.
      */
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private fun createChannel(
         notificationManager: NotificationManager,
         channelId: String,
