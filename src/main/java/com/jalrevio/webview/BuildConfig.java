@@ -1,7 +1,7 @@
 package com.jalrevio.webview;
 
 /**
- * Автоматически сгенерированный класс с константами для сборки
+ * Automatically generated class holding the build constants
  */
 public final class BuildConfig {
   public static final boolean DEBUG = false;
